@@ -15,8 +15,8 @@ public class UnitConverter {
         // Throws NumberFormatException for non-numeric text and NullPointerException for null;
         // nothing here catches either.
         double temp = Double.parseDouble(tempInString);
-        // For example, 212 gives 180 * .555 = 99.9, which rounds to 100.
-        returnTemp = (Math.round((temp - 32) * .555));
+        // For example, 212 gives 180 * 5 / 9 = 100.
+        returnTemp = (Math.round((temp - 32) * 5 / 9));
         return String.valueOf(returnTemp);
     }
 

@@ -1,0 +1,27 @@
+package com.garroria.www.weather.Utilities;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class UnitConverterTest {
+
+    private final UnitConverter converter = new UnitConverter();
+
+    @Test
+    public void convertsFarToCelRoundingHalves() {
+        assertEquals("100", converter.convertFarToCel("212"));
+        assertEquals("33", converter.convertFarToCel("90.5"));
+    }
+
+    @Test
+    public void convertsCelToFar() {
+        assertEquals("99", converter.convertCelToFar("37"));
+        assertEquals("14", converter.convertCelToFar("-10"));
+    }
+
+    @Test(expected = NumberFormatException.class)
+    public void rejectsEmptyText() {
+        converter.convertFarToCel("");
+    }
+}
