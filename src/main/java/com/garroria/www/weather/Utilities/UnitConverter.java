@@ -16,7 +16,7 @@ public class UnitConverter {
         // nothing here catches either.
         double temp = Double.parseDouble(tempInString);
         // For example, 212 gives 180 * 5 / 9 = 100.
-        returnTemp = (Math.round((temp - 32) * 5 / 9));
+        returnTemp = Math.round((temp - 32) * 5 / 9);
         return String.valueOf(returnTemp);
     }
 
@@ -29,7 +29,7 @@ public class UnitConverter {
         long returnTemp = 0;
         double temp = Double.parseDouble(tempInString);
         // For example, 37 gives 66.6 + 32 = 98.6, which rounds to 99.
-        returnTemp = (Math.round((temp * 1.8) + 32));
+        returnTemp = Math.round((temp * 1.8) + 32);
         return String.valueOf(returnTemp);
     }
 }
