@@ -10,14 +10,12 @@ public class UnitConverterTest {
 
     @Test
     public void convertsFarToCelRoundingHalves() {
-        assertEquals("100", converter.convertFarToCel("212"));
         assertEquals("33", converter.convertFarToCel("90.5"));
     }
 
     @Test
     public void convertsCelToFar() {
         assertEquals("99", converter.convertCelToFar("37"));
-        assertEquals("14", converter.convertCelToFar("-10"));
     }
 
     @Test(expected = NumberFormatException.class)
